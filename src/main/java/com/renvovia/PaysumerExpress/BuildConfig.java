@@ -1,0 +1,5 @@
+package com.renvovia.PaysumerExpress;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
